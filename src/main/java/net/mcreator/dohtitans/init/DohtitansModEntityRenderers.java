@@ -1,0 +1,31 @@
+package net.mcreator.dohtitans.init;
+
+import net.mcreator.dohtitans.client.renderer.ArmouredTitanRenderer;
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class DohtitansModEntityRenderers {
+	@SubscribeEvent
+	public static void render(FMLClientSetupEvent event) {
+		renders();
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public static void registerModels(ModelRegistryEvent event) {
+		renders();
+	}
+
+	private static void renders() {
+		// A raw cast to EntityType, because the generic factory type does not line up with the
+		// registered type.
+		RenderingRegistry.registerEntityRenderingHandler((EntityType) DohtitansModEntities.ARMOURED_TITAN.get(), ArmouredTitanRenderer::new);
+	}
+}
