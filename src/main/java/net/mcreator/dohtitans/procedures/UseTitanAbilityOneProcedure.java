@@ -51,7 +51,7 @@ public class UseTitanAbilityOneProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d() && _ent.func_184102_h() != null) {
 					_ent.func_184102_h().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"title @s subtitle {\"text\":\"You are not in titan form\",\"color\":\"dark_red\"}");
+							"title @s actionbar {\"text\":\"You are not in titan form\",\"color\":\"dark_red\"}");
 				}
 			}
 		}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's AreaEffectCloudEntity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class AreaEffectCloudEntity extends Entity {
+	public AreaEffectCloudEntity(EntityType<? extends AreaEffectCloudEntity> type, World world) {
+		super(type, world);
+	}
+}
