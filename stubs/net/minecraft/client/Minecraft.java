@@ -83,16 +83,16 @@ public class Minecraft {
 
 	public void show(String kind, ITextComponent component) {
 		String text = component.getString();
-		if (kind.equals("subtitle"))
+		if (kind.equals("actionbar")) {
+			if (!text.equals(overlayMessage))
+				shown.add("action bar: " + text);
+			overlayMessage = text;
+		} else if (kind.equals("subtitle"))
 			subtitle = text;
 		else if (kind.equals("title")) {
 			shown.add("title: " + text + (subtitle == null ? "" : " / subtitle: " + subtitle));
 			subtitle = null;
-		} else if (!kind.equals("actionbar"))
+		} else
 			shown.add(kind + ": " + text);
-		else if (!text.equals(overlayMessage))
-			shown.add("action bar: " + text);
-		if (kind.equals("actionbar"))
-			overlayMessage = text;
 	}
 }

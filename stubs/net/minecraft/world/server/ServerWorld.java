@@ -4,7 +4,9 @@
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
+import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
@@ -36,9 +38,9 @@ public class ServerWorld extends World implements IServerWorld {
 
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
-		for (Entity other : entities)
-			if (other != entity && other instanceof ServerPlayerEntity && ((ServerPlayerEntity) other).client != null)
-				((ServerPlayerEntity) other).client.spawn(entity);
+		for (Minecraft client : clients())
+			if (client.connection != entity)
+				client.spawn(entity);
 		return true;
 	}
 
@@ -53,9 +55,16 @@ public class ServerWorld extends World implements IServerWorld {
 					passenger.stopRiding();
 			}
 		}
+		for (Minecraft client : clients())
+			client.track(this);
+	}
+
+	private List<Minecraft> clients() {
+		List<Minecraft> clients = new ArrayList<>();
 		for (Entity entity : entities)
 			if (entity instanceof ServerPlayerEntity && ((ServerPlayerEntity) entity).client != null)
-				((ServerPlayerEntity) entity).client.track(this);
+				clients.add(((ServerPlayerEntity) entity).client);
+		return clients;
 	}
 
 	private void tickEntity(Entity entity) {
