@@ -59,6 +59,6 @@ class RenderingTest extends GameTest {
 		assertNotEquals(still, draw(model, game.player, 1, 0.5F, 0));
 		assertEquals(Math.cos(1) * 0.5, model.front_leg_right.field_78808_h, 1e-6);
 		assertEquals(-model.front_leg_right.field_78808_h, model.back_legs_left.field_78808_h, 1e-6);
-		assertEquals(Math.cos(0.6662) * 0.5, model.front_leg_left.field_78808_h, 1e-6);
+		assertEquals(model.front_leg_right.field_78808_h, model.front_leg_left.field_78808_h, 1e-6);
 	}
 }

@@ -13,8 +13,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.dohtitans.entity.ArmouredTitanEntity;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import virtuoel.pehkui.api.ScaleType;
 import virtuoel.pehkui.api.ScaleTypes;
 
@@ -72,5 +75,16 @@ class TitanFormTest extends GameTest {
 		assertTrue(titans(world).isEmpty());
 		assertTrue(titans(game.client.world).isEmpty());
 		assertFalse(game.player.func_184218_aH());
+	}
+
+	@Test
+	void sneakingOutOfTitanFormSparesAMountThatIsNoTitan() {
+		run("sneak on", "tick");
+		// A bolt is the one other kind of entity here; any mount but a titan stays.
+		Entity mount = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
+		((ServerWorld) world).func_217376_c(mount);
+		game.player.func_184220_m(mount);
+		run("tick");
+		assertFalse(mount.removed);
 	}
 }

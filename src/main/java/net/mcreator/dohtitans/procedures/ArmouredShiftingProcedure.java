@@ -65,8 +65,8 @@ public class ArmouredShiftingProcedure {
 				final Vector3d _center = new Vector3d(x, y, z);
 				List<Entity> _entfound = world.func_225316_b(Entity.class, new AxisAlignedBB(_center, _center).func_186662_g(4), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_n -> _n.func_195048_a(_center))).collect(Collectors.toList());
-				// Every Armoured Titan in range is handled, nearest first. If none is found, no
-				// state, scale or effect is set.
+				// Only the nearest Armoured Titan in range, the one just spawned, is handled. If
+				// none is found, no state, scale or effect is set.
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof ArmouredTitanEntity) {
 						entity.func_184220_m(entityiterator);
@@ -109,6 +109,7 @@ public class ArmouredShiftingProcedure {
 							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 999999, (int) 4, (false), (false)));
 						}
 						ScaleTypes.MOTION.getScaleData(entityiterator).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.MOTION.getScaleData(entityiterator).getTargetScale(), (double) 30));
+						break;
 					}
 				}
 			});

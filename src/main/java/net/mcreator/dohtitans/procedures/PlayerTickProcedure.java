@@ -4,6 +4,7 @@ import java.text.DecimalFormat;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.dohtitans.entity.ArmouredTitanEntity;
 import net.mcreator.dohtitans.network.DohtitansModVariables;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -65,8 +66,8 @@ public class PlayerTickProcedure {
 					((LivingEntity) _ent).func_195063_d(Effects.field_76441_p);
 			}
 			// The ridden entity is only removed on the server side, and only while the player is
-			// riding.
-			if (entity.func_184218_aH()) {
+			// riding an Armoured Titan.
+			if (entity.func_184218_aH() && entity.func_184187_bx() instanceof ArmouredTitanEntity) {
 				if (!entity.func_184187_bx().field_70170_p.func_201670_d()) {
 					entity.func_184187_bx().func_70106_y();
 				}

@@ -60,6 +60,7 @@ public class ShiftArmouredProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof ArmouredTitanEntity) {
 							entity.func_184220_m(entityiterator);
+							break;
 						}
 					}
 				}

@@ -608,9 +608,9 @@ public class Modelarmoured_titan<T extends Entity> extends EntityModel<T> {
 		this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// These children already turn with LeftArm, so this angle adds to the arm's own about each
 		// child's pivot. With limbSwingAmount 0.5 and cosine 1, the arm turns 0.5 rad and each
-		// child a further 0.5 rad.
+		// child a further 0.5 rad from its rest angle.
 		this.left_arm_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-		this.left_arm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.left_arm_r1.field_78795_f = -0.7854F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		this.left_arm_r3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		// The -1.0 factor puts LeftLeg exactly opposite RightLeg at every limbSwing.
 		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
@@ -618,7 +618,7 @@ public class Modelarmoured_titan<T extends Entity> extends EntityModel<T> {
 		// As on the left, these angles add to RightArm's swing. They share its π offset, so they
 		// move in phase with the right arm.
 		this.right_arm_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.right_arm_r3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.right_arm_r3.field_78795_f = -0.7854F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.right_arm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

@@ -435,13 +435,11 @@ public	class Modelcartitan<T extends Entity> extends EntityModel<T>{
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-		// The first three legs share limbSwing * 1F, so they swing at the same rate. The -1F
-		// factor makes back_legs_left swing opposite to back_legs_right and front_leg_right.
+		// All four legs share limbSwing * 1F, so they swing at the same rate. The -1F factor makes
+		// back_legs_left swing opposite to the other three.
 		this.back_legs_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.front_leg_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.back_legs_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-		// Uses 0.6662F instead of 1F, so this leg runs at a different rate and drifts in and out
-		// of step with the other three instead of keeping a fixed phase.
-		this.front_leg_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.front_leg_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * limbSwingAmount;
 	}
 }
