@@ -67,12 +67,12 @@ public class ArmouredTitanEntity extends MonsterEntity {
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	// Immune to most damage sources; everything else is handled normally
@@ -140,7 +140,7 @@ public class ArmouredTitanEntity extends MonsterEntity {
 	public void func_213352_e(Vector3d dir) {
 		// Only the first passenger steers. When the titan is ridden the list is non-empty, so
 		// entity is non-null inside the branch below.
-		Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+		Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 		if (this.func_184207_aI()) {
 			this.field_70177_z = entity.field_70177_z;
 			this.field_70126_B = this.field_70177_z;
@@ -181,7 +181,7 @@ public class ArmouredTitanEntity extends MonsterEntity {
 	@Override
 	public EntitySize func_213305_a(Pose poseIn) {
 		// Scales the registered 1×3 size by 3, giving a 3 wide by 9 tall hitbox.
-		return super.func_213305_a(poseIn).func_220313_a((float) 3);
+		return super.func_213305_a(poseIn).func_220313_a(3);
 	}
 
 	public static void init() {

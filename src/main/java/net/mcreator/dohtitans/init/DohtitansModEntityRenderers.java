@@ -1,7 +1,6 @@
 package net.mcreator.dohtitans.init;
 
 import net.mcreator.dohtitans.client.renderer.ArmouredTitanRenderer;
-import net.minecraft.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -24,8 +23,6 @@ public class DohtitansModEntityRenderers {
 	}
 
 	private static void renders() {
-		// A raw cast to EntityType, because the generic factory type does not line up with the
-		// registered type.
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) DohtitansModEntities.ARMOURED_TITAN.get(), ArmouredTitanRenderer::new);
+		RenderingRegistry.registerEntityRenderingHandler(DohtitansModEntities.ARMOURED_TITAN.get(), ArmouredTitanRenderer::new);
 	}
 }

@@ -11,7 +11,6 @@ import net.mcreator.dohtitans.network.DohtitansModVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.potion.EffectInstance;
@@ -40,10 +39,9 @@ public class ArmouredShiftingProcedure {
 		// Visual-only lightning strikes at the shifter's position
 		for (int index0 = 0; index0 < 40; index0++) {
 			if (world instanceof ServerWorld) {
-				Entity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
+				LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
 				entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
-				if (entityToSpawn instanceof LightningBoltEntity)
-					((LightningBoltEntity) entityToSpawn).func_233623_a_(true);
+				entityToSpawn.func_233623_a_(true);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
 		}
@@ -51,11 +49,10 @@ public class ArmouredShiftingProcedure {
 		// z passed in.
 		DohtitansMod.queueServerWork(2, () -> {
 			if (world instanceof ServerWorld) {
-				Entity entityToSpawn = new ArmouredTitanEntity((EntityType<ArmouredTitanEntity>) DohtitansModEntities.ARMOURED_TITAN.get(), (ServerWorld) world);
+				ArmouredTitanEntity entityToSpawn = new ArmouredTitanEntity(DohtitansModEntities.ARMOURED_TITAN.get(), (ServerWorld) world);
 				entityToSpawn.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), world.func_201674_k().nextFloat() * 360F, 0);
-				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, ((ServerWorld) world).func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, null, null);
+				entityToSpawn.func_213386_a((ServerWorld) world, ((ServerWorld) world).func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
+						null, null);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
 			// One tick later, mount the spawned titan and apply the titan-form state
@@ -93,22 +90,22 @@ public class ArmouredShiftingProcedure {
 						});
 						// Sneaking in PlayerTickProcedure sets these five scales back to 1. The
 						// titan's motion scale is left alone, because the titan itself is removed.
-						ScaleTypes.HELD_ITEM.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HELD_ITEM.getScaleData(entity).getTargetScale(), (double) 0));
-						ScaleTypes.THIRD_PERSON.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.THIRD_PERSON.getScaleData(entity).getTargetScale(), (double) 5));
-						ScaleTypes.REACH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.REACH.getScaleData(entity).getTargetScale(), (double) 5));
+						ScaleTypes.HELD_ITEM.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HELD_ITEM.getScaleData(entity).getTargetScale(), 0));
+						ScaleTypes.THIRD_PERSON.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.THIRD_PERSON.getScaleData(entity).getTargetScale(), 5));
+						ScaleTypes.REACH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.REACH.getScaleData(entity).getTargetScale(), 5));
 						ScaleTypes.HITBOX_HEIGHT.getScaleData(entity)
-								.setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).getTargetScale(), (double) 0.2));
-						ScaleTypes.HITBOX_WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HITBOX_WIDTH.getScaleData(entity).getTargetScale(), (double) 6));
+								.setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).getTargetScale(), 0.2));
+						ScaleTypes.HITBOX_WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HITBOX_WIDTH.getScaleData(entity).getTargetScale(), 6));
 						// Effects are only applied on the server side.
-						if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
-							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 999999, (int) 1, (false), (false)));
+						if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d()) {
+							((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 999999, 1, false, false));
 						}
 						// Amplifier 4 is effect level 5. 999999 ticks at 20 per second is about
 						// 13.9 hours.
-						if (entityiterator instanceof LivingEntity && !((LivingEntity) entityiterator).field_70170_p.func_201670_d()) {
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 999999, (int) 4, (false), (false)));
+						if (entityiterator instanceof LivingEntity && !entityiterator.field_70170_p.func_201670_d()) {
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 999999, 4, false, false));
 						}
-						ScaleTypes.MOTION.getScaleData(entityiterator).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.MOTION.getScaleData(entityiterator).getTargetScale(), (double) 30));
+						ScaleTypes.MOTION.getScaleData(entityiterator).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.MOTION.getScaleData(entityiterator).getTargetScale(), 30));
 						break;
 					}
 				}

@@ -50,11 +50,11 @@ public class PlayerTickProcedure {
 			return;
 		// Sneaking leaves titan form: restore scales, clear state and remove the ridden titan
 		if (entity.func_225608_bj_()) {
-			ScaleTypes.HELD_ITEM.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HELD_ITEM.getScaleData(entity).getTargetScale(), (double) 1));
-			ScaleTypes.THIRD_PERSON.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.THIRD_PERSON.getScaleData(entity).getTargetScale(), (double) 1));
-			ScaleTypes.REACH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.REACH.getScaleData(entity).getTargetScale(), (double) 1));
-			ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).getTargetScale(), (double) 1));
-			ScaleTypes.HITBOX_WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HITBOX_WIDTH.getScaleData(entity).getTargetScale(), (double) 1));
+			ScaleTypes.HELD_ITEM.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HELD_ITEM.getScaleData(entity).getTargetScale(), 1));
+			ScaleTypes.THIRD_PERSON.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.THIRD_PERSON.getScaleData(entity).getTargetScale(), 1));
+			ScaleTypes.REACH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.REACH.getScaleData(entity).getTargetScale(), 1));
+			ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).getTargetScale(), 1));
+			ScaleTypes.HITBOX_WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HITBOX_WIDTH.getScaleData(entity).getTargetScale(), 1));
 			boolean _setval = (boolean) (false);
 			entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.TitanShiftedLogic = _setval;
@@ -76,7 +76,7 @@ public class PlayerTickProcedure {
 		// With no capability present, the defaults from a new PlayerVariables are read instead.
 		// This check is false unless the player shifted into TitanID 2.
 		if (((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanShiftedLogic)
-				&& ((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanID == (double) 2)) {
+				&& ((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanID == 2)) {
 			// Breaching: clear a column of blocks around the player, sparing grass, dirt and similar ground blocks and bedrock
 			if ((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanAbilityOne) {
 				// Reaches 2 blocks out horizontally and 9 vertically, so 5 x 5 x 19 = 475
@@ -106,14 +106,14 @@ public class PlayerTickProcedure {
 			// 187.6 shows as "188/250".
 			if (entity.func_184218_aH()) {
 				entity.func_184187_bx().func_200203_b(new StringTextComponent(("\u00A74" + "Armoured Titan " + "\u00A72"
-						+ new java.text.DecimalFormat("##").format((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanHealth)
+						+ new DecimalFormat("##").format((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanHealth)
 						+ "/250")));
 				{
 					Entity _ent = entity;
 					// The command runs on the server only, at permission level 4.
 					if (!_ent.field_70170_p.func_201670_d() && _ent.func_184102_h() != null) {
 						_ent.func_184102_h().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("title @s actionbar [\"\",{\"text\":\"Armoured Titan \",\"color\":\"dark_red\"},{\"text\":\""
-								+ new java.text.DecimalFormat("##").format((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanHealth)
+								+ new DecimalFormat("##").format((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanHealth)
 								+ "/250" + "\",\"color\":\"green\"}]"));
 					}
 				}

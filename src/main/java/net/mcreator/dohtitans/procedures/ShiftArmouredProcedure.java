@@ -9,7 +9,6 @@ import net.mcreator.dohtitans.entity.ArmouredTitanEntity;
 import net.mcreator.dohtitans.init.DohtitansModEntities;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -32,21 +31,19 @@ public class ShiftArmouredProcedure {
 		// Spawns 20 bolts at the entity's position, half as many as ArmouredShiftingProcedure.
 		for (int index0 = 0; index0 < 20; index0++) {
 			if (world instanceof ServerWorld) {
-				Entity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
+				LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
 				entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));
-				if (entityToSpawn instanceof LightningBoltEntity)
-					((LightningBoltEntity) entityToSpawn).func_233623_a_(true);
+				entityToSpawn.func_233623_a_(true);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
 		}
 		// Waits ten ticks before the titan spawns, compared with two in ArmouredShiftingProcedure.
 		DohtitansMod.queueServerWork(10, () -> {
 			if (world instanceof ServerWorld) {
-				Entity entityToSpawn = new ArmouredTitanEntity((EntityType<ArmouredTitanEntity>) DohtitansModEntities.ARMOURED_TITAN.get(), (ServerWorld) world);
+				ArmouredTitanEntity entityToSpawn = new ArmouredTitanEntity(DohtitansModEntities.ARMOURED_TITAN.get(), (ServerWorld) world);
 				entityToSpawn.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), world.func_201674_k().nextFloat() * 360F, 0);
-				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, ((ServerWorld) world).func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, null, null);
+				entityToSpawn.func_213386_a((ServerWorld) world, ((ServerWorld) world).func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
+						null, null);
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
 			DohtitansMod.queueServerWork(1, () -> {

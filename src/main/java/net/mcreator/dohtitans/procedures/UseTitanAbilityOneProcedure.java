@@ -13,7 +13,7 @@ public class UseTitanAbilityOneProcedure {
 		// Does nothing for a null entity. A shifted player with any TitanID other than 2 gets
 		// neither a toggle nor a message.
 		if ((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanShiftedLogic) {
-			if ((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanID == (double) 2) {
+			if ((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanID == 2) {
 				// Toggle breaching for the Armoured Titan
 				if ((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanAbilityOne) {
 					// Sneaking out of titan form leaves this flag unchanged. Breaching stays
