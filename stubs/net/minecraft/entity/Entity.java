@@ -122,10 +122,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public Direction func_174811_aO() {
-		return Direction.fromAngle(field_70177_z);
-	}
-
 	public EntitySize func_213305_a(Pose pose) {
 		return type.getSize();
 	}

@@ -11,11 +11,9 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -106,10 +104,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> getActivePotionEffects() {
 		return activePotionsMap.values();
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return ItemStack.EMPTY;
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {

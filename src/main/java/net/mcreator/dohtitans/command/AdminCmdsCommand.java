@@ -4,7 +4,6 @@ import net.mcreator.dohtitans.procedures.ArmouredShiftingProcedure;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -30,9 +29,6 @@ public class AdminCmdsCommand {
 			Entity entity = arguments.getSource().func_197022_f();
 			if (entity == null && world instanceof ServerWorld)
 				entity = FakePlayerFactory.getMinecraft((ServerWorld) world);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.func_174811_aO();
 			// Runs at the source's position, not at the entity's.
 			ArmouredShiftingProcedure.execute(world, x, y, z, entity);
 			// Returns 0 on every run, so nothing that reads the command result can tell a success

@@ -129,7 +129,6 @@ public class ArmouredTitanEntity extends MonsterEntity {
 
 	@Override
 	public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-		sourceentity.func_184586_b(hand);
 		ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 		super.func_230254_b_(sourceentity, hand);
 		sourceentity.func_184220_m(this);

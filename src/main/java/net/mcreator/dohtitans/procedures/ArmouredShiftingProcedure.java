@@ -67,25 +67,22 @@ public class ArmouredShiftingProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof ArmouredTitanEntity) {
 						entity.func_184220_m(entityiterator);
-						boolean _setval = (boolean) (true);
 						// Each field is written in its own capability call, so the player
 						// variables are synced three times.
 						entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.TitanShiftedLogic = _setval;
+							capability.TitanShiftedLogic = true;
 							capability.syncPlayerVariables(entity);
 						});
 						// PlayerTickProcedure and UseTitanAbilityOneProcedure treat TitanID 2 as
 						// the Armoured Titan.
-						double _setval1 = (double) (2);
 						entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.TitanID = _setval1;
+							capability.TitanID = 2;
 							capability.syncPlayerVariables(entity);
 						});
 						// This matches the "/250" maximum that PlayerTickProcedure shows beside
 						// this value.
-						double _setval2 = (double) (250);
 						entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.TitanHealth = _setval2;
+							capability.TitanHealth = 250;
 							capability.syncPlayerVariables(entity);
 						});
 						// Sneaking in PlayerTickProcedure sets these five scales back to 1. The

@@ -55,16 +55,12 @@ public class PlayerTickProcedure {
 			ScaleTypes.REACH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.REACH.getScaleData(entity).getTargetScale(), 1));
 			ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HITBOX_HEIGHT.getScaleData(entity).getTargetScale(), 1));
 			ScaleTypes.HITBOX_WIDTH.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.HITBOX_WIDTH.getScaleData(entity).getTargetScale(), 1));
-			boolean _setval = (boolean) (false);
 			entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.TitanShiftedLogic = _setval;
+				capability.TitanShiftedLogic = false;
 				capability.syncPlayerVariables(entity);
 			});
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195063_d(Effects.field_76441_p);
-			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_76441_p);
 			// The ridden entity is only removed on the server side, and only while the player is
 			// riding an Armoured Titan.
 			if (entity.func_184218_aH() && entity.func_184187_bx() instanceof ArmouredTitanEntity) {
@@ -108,14 +104,11 @@ public class PlayerTickProcedure {
 				entity.func_184187_bx().func_200203_b(new StringTextComponent(("\u00A74" + "Armoured Titan " + "\u00A72"
 						+ new DecimalFormat("##").format((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanHealth)
 						+ "/250")));
-				{
-					Entity _ent = entity;
-					// The command runs on the server only, at permission level 4.
-					if (!_ent.field_70170_p.func_201670_d() && _ent.func_184102_h() != null) {
-						_ent.func_184102_h().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("title @s actionbar [\"\",{\"text\":\"Armoured Titan \",\"color\":\"dark_red\"},{\"text\":\""
-								+ new DecimalFormat("##").format((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanHealth)
-								+ "/250" + "\",\"color\":\"green\"}]"));
-					}
+				// The command runs on the server only, at permission level 4.
+				if (!entity.field_70170_p.func_201670_d() && entity.func_184102_h() != null) {
+					entity.func_184102_h().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), ("title @s actionbar [\"\",{\"text\":\"Armoured Titan \",\"color\":\"dark_red\"},{\"text\":\""
+							+ new DecimalFormat("##").format((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanHealth)
+							+ "/250" + "\",\"color\":\"green\"}]"));
 				}
 			}
 		}

@@ -47,18 +47,16 @@ public class ShiftArmouredProcedure {
 				((ServerWorld) world).func_217376_c(entityToSpawn);
 			}
 			DohtitansMod.queueServerWork(1, () -> {
-				{
-					// The search is centred on the entity's current position, so it follows
-					// movement during the delay.
-					final Vector3d _center = new Vector3d(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
-					List<Entity> _entfound = world
-							.func_225316_b(Entity.class, new AxisAlignedBB(_center, _center).func_186662_g(4), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.func_195048_a(_center)))
-							.collect(Collectors.toList());
-					for (Entity entityiterator : _entfound) {
-						if (entityiterator instanceof ArmouredTitanEntity) {
-							entity.func_184220_m(entityiterator);
-							break;
-						}
+				// The search is centred on the entity's current position, so it follows
+				// movement during the delay.
+				final Vector3d _center = new Vector3d(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+				List<Entity> _entfound = world
+						.func_225316_b(Entity.class, new AxisAlignedBB(_center, _center).func_186662_g(4), e -> true).stream().sorted(Comparator.comparingDouble(_n -> _n.func_195048_a(_center)))
+						.collect(Collectors.toList());
+				for (Entity entityiterator : _entfound) {
+					if (entityiterator instanceof ArmouredTitanEntity) {
+						entity.func_184220_m(entityiterator);
+						break;
 					}
 				}
 			});

@@ -18,41 +18,30 @@ public class UseTitanAbilityOneProcedure {
 				if ((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanAbilityOne) {
 					// Sneaking out of titan form leaves this flag unchanged. Breaching stays
 					// enabled for the next Armoured shift until it is toggled off here.
-					boolean _setval = (boolean) (false);
 					entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.TitanAbilityOne = _setval;
+						capability.TitanAbilityOne = false;
 						capability.syncPlayerVariables(entity);
 					});
-					{
-						Entity _ent = entity;
-						// Messages are only sent on the server side, at permission level 4.
-						if (!_ent.field_70170_p.func_201670_d() && _ent.func_184102_h() != null) {
-							_ent.func_184102_h().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"title @s actionbar {\"text\":\"You are no longer breaching\",\"color\":\"dark_red\"}");
-						}
+					// Messages are only sent on the server side, at permission level 4.
+					if (!entity.field_70170_p.func_201670_d() && entity.func_184102_h() != null) {
+						entity.func_184102_h().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"title @s actionbar {\"text\":\"You are no longer breaching\",\"color\":\"dark_red\"}");
 					}
 				} else {
-					boolean _setval = (boolean) (true);
 					entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.TitanAbilityOne = _setval;
+						capability.TitanAbilityOne = true;
 						capability.syncPlayerVariables(entity);
 					});
-					{
-						Entity _ent = entity;
-						if (!_ent.field_70170_p.func_201670_d() && _ent.func_184102_h() != null) {
-							_ent.func_184102_h().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"title @s actionbar {\"text\":\"You are now breaching\",\"color\":\"dark_red\"}");
-						}
+					if (!entity.field_70170_p.func_201670_d() && entity.func_184102_h() != null) {
+						entity.func_184102_h().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"title @s actionbar {\"text\":\"You are now breaching\",\"color\":\"dark_red\"}");
 					}
 				}
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d() && _ent.func_184102_h() != null) {
-					_ent.func_184102_h().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"title @s actionbar {\"text\":\"You are not in titan form\",\"color\":\"dark_red\"}");
-				}
+			if (!entity.field_70170_p.func_201670_d() && entity.func_184102_h() != null) {
+				entity.func_184102_h().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"title @s actionbar {\"text\":\"You are not in titan form\",\"color\":\"dark_red\"}");
 			}
 		}
 	}
