@@ -37,7 +37,7 @@ public class ArmouredShiftingProcedure {
 		if (entity == null)
 			return;
 		// Visual-only lightning strikes at the shifter's position
-		for (int index0 = 0; index0 < 40; index0++) {
+		for (int index = 0; index < 40; index++) {
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
 				entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));

@@ -77,22 +77,22 @@ public class PlayerTickProcedure {
 			if ((entity.getCapability(DohtitansModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DohtitansModVariables.PlayerVariables())).TitanAbilityOne) {
 				// Reaches 2 blocks out horizontally and 9 vertically, so 5 x 5 x 19 = 475
 				// positions are checked every tick while breaching is on.
-				int _sphereRadSq = 2;
-				int _vrtRadSq = 9;
-				for (int _sphereradi = -_vrtRadSq; _sphereradi <= _vrtRadSq; _sphereradi++) {
-					for (int _xradi = -_sphereRadSq; _xradi <= _sphereRadSq; _xradi++) {
-						for (int _zradi = -_sphereRadSq; _zradi <= _sphereRadSq; _zradi++) {
+				int radius = 2;
+				int verticalRadius = 9;
+				for (int yOffset = -verticalRadius; yOffset <= verticalRadius; yOffset++) {
+					for (int xOffset = -radius; xOffset <= radius; xOffset++) {
+						for (int zOffset = -radius; zOffset <= radius; zOffset++) {
 							// Each position's block is read up to six times, once per excluded
 							// block.
-							if (world.func_180495_p(new BlockPos(x + _xradi, y + _sphereradi, z + _zradi)).func_177230_c() != Blocks.field_196658_i
-									&& world.func_180495_p(new BlockPos(x + _xradi, y + _sphereradi, z + _zradi)).func_177230_c() != Blocks.field_150346_d
-									&& world.func_180495_p(new BlockPos(x + _xradi, y + _sphereradi, z + _zradi)).func_177230_c() != Blocks.field_196661_l
-									&& world.func_180495_p(new BlockPos(x + _xradi, y + _sphereradi, z + _zradi)).func_177230_c() != Blocks.field_196660_k
-									&& world.func_180495_p(new BlockPos(x + _xradi, y + _sphereradi, z + _zradi)).func_177230_c() != Blocks.field_185774_da
-									&& world.func_180495_p(new BlockPos(x + _xradi, y + _sphereradi, z + _zradi)).func_177230_c() != Blocks.field_150357_h) {
+							if (world.func_180495_p(new BlockPos(x + xOffset, y + yOffset, z + zOffset)).func_177230_c() != Blocks.field_196658_i
+									&& world.func_180495_p(new BlockPos(x + xOffset, y + yOffset, z + zOffset)).func_177230_c() != Blocks.field_150346_d
+									&& world.func_180495_p(new BlockPos(x + xOffset, y + yOffset, z + zOffset)).func_177230_c() != Blocks.field_196661_l
+									&& world.func_180495_p(new BlockPos(x + xOffset, y + yOffset, z + zOffset)).func_177230_c() != Blocks.field_196660_k
+									&& world.func_180495_p(new BlockPos(x + xOffset, y + yOffset, z + zOffset)).func_177230_c() != Blocks.field_185774_da
+									&& world.func_180495_p(new BlockPos(x + xOffset, y + yOffset, z + zOffset)).func_177230_c() != Blocks.field_150357_h) {
 								// Flag 3 notifies neighbouring blocks and sends the change to
 								// clients.
-								world.func_180501_a(new BlockPos(x + _xradi, y + _sphereradi, z + _zradi), Blocks.field_150350_a.func_176223_P(), 3);
+								world.func_180501_a(new BlockPos(x + xOffset, y + yOffset, z + zOffset), Blocks.field_150350_a.func_176223_P(), 3);
 							}
 						}
 					}

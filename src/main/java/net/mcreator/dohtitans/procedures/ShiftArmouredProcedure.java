@@ -29,7 +29,7 @@ public class ShiftArmouredProcedure {
 		if (entity == null)
 			return;
 		// Spawns 20 bolts at the entity's position, half as many as ArmouredShiftingProcedure.
-		for (int index0 = 0; index0 < 20; index0++) {
+		for (int index = 0; index < 20; index++) {
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
 				entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())));

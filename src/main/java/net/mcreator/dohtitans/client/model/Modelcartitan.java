@@ -54,9 +54,9 @@ public	class Modelcartitan<T extends Entity> extends EntityModel<T>{
 	public final ModelRenderer cube_r23;
 	public final ModelRenderer back_leg_left_bottom;
 	public final ModelRenderer cube_r24;
-	public final ModelRenderer front_leg_left_foot;
+	public final ModelRenderer back_leg_left_foot;
 	public final ModelRenderer cube_r25;
-	public final ModelRenderer front_leg_left_finger;
+	public final ModelRenderer back_leg_left_finger;
 	public final ModelRenderer cube_r26;
 	public final ModelRenderer back_legs_right;
 	public final ModelRenderer cube_r27;
@@ -341,27 +341,25 @@ public	class Modelcartitan<T extends Entity> extends EntityModel<T>{
 		setRotationAngle(cube_r24, 0.0F, 0.0F, 0.4363F);
 		cube_r24.func_78784_a(192, 217).func_228303_a_(-2.9198F, -0.4677F, -2.5918F, 5.25F, 13.25F, 5.5F, 0.0F, false);
 
-		// Despite its prefix, this part belongs to the back-left leg chain. It hangs under
-		// back_leg_left_bottom and carries cube_r25 and front_leg_left_finger.
-		front_leg_left_foot = new ModelRenderer(this);
-		front_leg_left_foot.func_78793_a(-3.7335F, 11.4149F, -0.4532F);
-		back_leg_left_bottom.func_78792_a(front_leg_left_foot);
+		back_leg_left_foot = new ModelRenderer(this);
+		back_leg_left_foot.func_78793_a(-3.7335F, 11.4149F, -0.4532F);
+		back_leg_left_bottom.func_78792_a(back_leg_left_foot);
 		
 
 		cube_r25 = new ModelRenderer(this);
 		cube_r25.func_78793_a(3.75F, -5.0F, 0.5F);
-		front_leg_left_foot.func_78792_a(cube_r25);
+		back_leg_left_foot.func_78792_a(cube_r25);
 		setRotationAngle(cube_r25, 0.0F, 0.0F, 0.3491F);
 		cube_r25.func_78784_a(215, 239).func_228303_a_(-3.6193F, 5.8543F, -3.3418F, 6.5F, 2.5F, 5.5F, 0.0F, false);
 
-		front_leg_left_finger = new ModelRenderer(this);
-		front_leg_left_finger.func_78793_a(3.5F, 2.25F, 0.5F);
-		front_leg_left_foot.func_78792_a(front_leg_left_finger);
+		back_leg_left_finger = new ModelRenderer(this);
+		back_leg_left_finger.func_78793_a(3.5F, 2.25F, 0.5F);
+		back_leg_left_foot.func_78792_a(back_leg_left_finger);
 		
 
 		cube_r26 = new ModelRenderer(this);
 		cube_r26.func_78793_a(2.0F, -2.0F, 0.0F);
-		front_leg_left_finger.func_78792_a(cube_r26);
+		back_leg_left_finger.func_78792_a(cube_r26);
 		setRotationAngle(cube_r26, 0.0F, 0.0F, -0.9163F);
 		cube_r26.func_78784_a(240, 243).func_228303_a_(-3.4904F, -0.7843F, -2.8418F, 3.25F, 1.5F, 4.5F, 0.0F, false);
 
